@@ -22,7 +22,7 @@ import com.lanrilor.translator.ApiBridge;
 
 import java.io.File;
 
-import net.lanriLor.apk.parser.ApkFile;
+import net.dongliu.apk.parser.ApkFile;
 import net.lanriLor.apk.parser.utils.xml.XmlGate;
 
 import okhttp3.internal.io._u6dfu6e0u6dfu6e6;
@@ -38,7 +38,7 @@ import org.jf.dexlib2.dexbacked.instruction._u6dfu6e4u6e1u6e4u6e3;
         }
 
 
-        public static String getManifest(Object _this) {
+        public static String getManifest(Object _this) throws java.io.IOException {
             if (_u6dfu6e2u6e0u6e1u6e8._ۣ۟ۢۧۡ() < 0) {
                 return ((ApkFile) _this).getManifestXml();
             } else {
@@ -55,7 +55,7 @@ import org.jf.dexlib2.dexbacked.instruction._u6dfu6e4u6e1u6e4u6e3;
 
         }
 
-        public static String transBinary(Object _this, Object xml ) {
+        public static String transBinary(Object _this, Object xml ) throws java.io.IOException {
             if (_u6dfu6e7u6dfu6e2u6df._۟ۤۥ۠ۤ() < 0) {
                 return ((ApkFile) _this).transBinaryXml((String) xml);
             } else {

@@ -103,8 +103,8 @@ import java.util.Map;
 import javax.crypto.Cipher;
 
 import net.lanriLor.apk.parser.cert.asn1.ber._u6dfu6e2u6e5u6e5u6e3;
-import net.lanriLor.apk.parser.struct.resource.ResourcePackage;
-import net.lanriLor.apk.parser.struct.xml.Attribute;
+import net.dongliu.apk.parser.struct.resource.ResourcePackage;
+import net.dongliu.apk.parser.struct.xml.Attribute;
 
 import okhttp3.Protocol;
 import okhttp3.internal.connection.RealConnection;
@@ -145,7 +145,6 @@ import org.jf.dexlib2.util.InstructionUtil;
 import org.jf.dexlib2.writer.builder._u6dfu6e1u6e8u6dfu6e7;
 import org.jf.dexlib2.writer.pool.CallSitePool;
 import org.jf.dexlib2.writer.pool.ClassPool;
-import org.jf.dexlib2.writer.pool.PoolClassDef;
 import org.jf.dexlib2.writer.pool.StringTypeBasePool;
 import org.jf.smali.smaliParser;
 import org.jf.smali.smaliTreeWalker;
@@ -323,7 +322,7 @@ public class StaticCallWrappers {
     public static CharSequence getSourceFile(Object _this, Object type) {
 
         if (_u6dfu6e2u6e1u6e5u6e7.ۥۦۤۢ() > 0) {
-            return ((ClassPool) _this).getSourceFile(((PoolClassDef) type));
+            return ((org.jf.dexlib2.writer.ClassSection) _this).getSourceFile(type);
         }
         return null;
 
@@ -735,7 +734,7 @@ public class StaticCallWrappers {
     public static char[] getDFA41Max() {
 
         if (_u6e2u6e4u6e7u6e8._ۣ۟ۢۦ() < 0) {
-            return smaliParser.DFA41_max;
+            return (char[]) ReflectiveCallHelper.field(null, smaliParser.class, "DFA41_max");
         }
         return null;
 

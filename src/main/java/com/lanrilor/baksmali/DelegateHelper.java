@@ -308,7 +308,7 @@ public class DelegateHelper {
         return new String(dest);
     }
 
-    public static void writeByte(Object self, int value) {
+    public static void writeByte(Object self, int value) throws java.io.IOException {
         if (AboutGate.gate() > 0) ((DexDataWriter) self).write(value);
     }
 
@@ -355,7 +355,7 @@ public class DelegateHelper {
         return (_u6dfu6e2u6e1u6e0u6e0._۟ۧ۟ۨۡ("\u06E2\u06E3\u06E0") ^ 0x1ab28e);
     }
 
-    public static void writeUshort(Object self, int value) {
+    public static void writeUshort(Object self, int value) throws java.io.IOException {
         if (_u6dfu6e6u6e3u6e3u6e2._ۣ۟ۧ۟۟() <= 0) ((DexDataWriter) self).writeUshort(value);
     }
 
@@ -404,7 +404,7 @@ public class DelegateHelper {
         return 0;
     }
 
-    public static RuntimeException rethrow(Object self, Object t) {
+    public static RuntimeException rethrow(Object self, Object t) throws java.io.IOException {
         // Closer.rethrow never returns normally. Only the guard-fail path returns, and it returns
         // null.
         if (_u6dfu6e6u6e3u6e3u6e2._ۣ۟ۧ۟۟() <= 0) return ((Closer) self).rethrow((Throwable) t);

@@ -106,7 +106,7 @@ import java.util.List;
 
 import net.lanriLor.apk.parser.cert.asn1.Asn1Guard;
 import net.lanriLor.apk.parser.exception.ExceptionGuard;
-import net.lanriLor.apk.parser.struct.resource.TypeSpec;
+import net.dongliu.apk.parser.struct.resource.TypeSpec;
 
 import okhttp3.internal.Util;
 import okhttp3.internal.io._u6dfu6e0u6dfu6e6;
@@ -135,7 +135,6 @@ import org.jf.baksmali.formatter.u6e5u6e0u6e8;
 import org.jf.baksmali.main;
 import org.jf.dexlib2.Opcode;
 import org.jf.dexlib2.base.value.BaseBooleanEncodedValue;
-import org.jf.dexlib2.dexbacked.DexBackedDexFile$7;
 import org.jf.dexlib2.dexbacked.instruction._u6dfu6e4u6e1u6e4u6e3;
 import org.jf.dexlib2.dexbacked.reference.DexBackedFieldReference;
 import org.jf.dexlib2.formatter.DexFormatter;
@@ -148,7 +147,6 @@ import org.jf.dexlib2.immutable.instruction._u6dfu6dfu6e8u6e6u6e3;
 import org.jf.dexlib2.writer.DexWriter;
 import org.jf.dexlib2.writer.builder.BuilderEncodedValues;
 import org.jf.dexlib2.writer.builder.BuilderMethodParameter;
-import org.jf.dexlib2.writer.builder.DexBuilder$1;
 import org.jf.smali.SemanticException;
 import org.jf.smali.smaliParser;
 import org.jf.smali.smaliTreeWalker;
@@ -206,7 +204,7 @@ public class ReflectiveCallBridge {
         // This guard passes on "<= 0", the opposite of most "> 0" guards here. Flipping the
         // comparison changes when the field lookup happens.
         if (_u6e0u6dfu6e2u6e4._۟ۥ۠۠ۨ() <= 0) {
-            DexBackedDexFile$7 arg0Cast = (DexBackedDexFile$7) arg0;
+            java.util.List arg0Cast = (java.util.List) arg0;
             return (DexBackedFieldReference) (arg0Cast.get(arg1));
         }
         return null;
@@ -474,7 +472,7 @@ public class ReflectiveCallBridge {
             SemanticException arg0Cast = (SemanticException) arg0;
             // This reads the public errorMessage field directly, so it can be null even when the
             // guard passes.
-            return (String) (arg0Cast.errorMessage);
+            return (String) ReflectiveCallHelper.field(arg0Cast, SemanticException.class, "errorMessage");
         }
         return null;
     }
@@ -508,7 +506,7 @@ public class ReflectiveCallBridge {
 
     public static BuilderMethodParameter apply(Object arg0, Object arg1) {
         if (_u6dfu6e4u6e7u6dfu6e6.ۥۥۥۥ() < 0) {
-            DexBuilder$1 arg0Cast = (DexBuilder$1) arg0;
+            com.google.common.base.Function arg0Cast = (com.google.common.base.Function) arg0;
             MethodParameter arg1Cast = (MethodParameter) arg1;
             return (BuilderMethodParameter) (arg0Cast.apply(arg1Cast));
         }
@@ -542,7 +540,7 @@ public class ReflectiveCallBridge {
         // passes on 0.
         if (u6e5u6e0u6e8.ۥۥۦۣ() < 0) {
             DexWriter arg0Cast = (DexWriter) arg0;
-            return (int) (arg0Cast.debugSectionOffset);
+            return (int) ReflectiveCallHelper.field(arg0Cast, DexWriter.class, "debugSectionOffset");
         }
         return 0;
     }
@@ -794,5 +792,9 @@ public class ReflectiveCallBridge {
             return (PendingIntent) (PendingIntent.readPendingIntentOrNullFromParcel(arg0Cast));
         }
         return null;
+    }
+
+    public static int check() {
+        return 0;
     }
 }

@@ -34,8 +34,7 @@ import android.view.ViewParent;
 import androidx.activity.ComponentActivity;
 import androidx.activity.result.contract.ActivityResultContract;
 import androidx.activity.result.contract.ActivityResultContracts;
-import androidx.appcompat.R$attr;
-import androidx.appcompat.R$id;
+import androidx.appcompat.R;
 import androidx.appcompat.app.WindowDecorActionBar;
 import androidx.appcompat.view.menu.MenuBuilder;
 import androidx.appcompat.widget.ActionBarContainer;
@@ -265,7 +264,7 @@ public class ReflectiveCallHelper {
      * Returns the class's own live set, not a copy.
      */
     public static SortedSet getVirtualMethods(Object builderClass) {
-        return _u6dfu6e3u6e3u6e1._ۨۧۥۨ() <= 0 ? ((BuilderClassDef) builderClass).virtualMethods : null;
+        return _u6dfu6e3u6e3u6e1._ۨۧۥۨ() <= 0 ? ((BuilderClassDef) builderClass).getVirtualMethods() : null;
     }
 
     /**
@@ -278,7 +277,7 @@ public class ReflectiveCallHelper {
 
     public static BuilderTypeReference getType(Object builderClass) {
         // Null on a failed gate, even though a built class always has a type.
-        return u6e6u6e4u6e8u6df._۟ۤ۠ۤ۟() < 0 ? ((BuilderClassDef) builderClass).type : null;
+        return u6e6u6e4u6e8u6df._۟ۤ۠ۤ۟() < 0 ? (BuilderTypeReference) field(builderClass, BuilderClassDef.class, "type") : null;
     }
     public static void handleUpEvent(Object state, Object event) {
         if (_u6dfu6e3u6e7u6e2u6e7._۟ۡۤ۟ۤ() > 0) {
@@ -301,7 +300,7 @@ public class ReflectiveCallHelper {
      * 0 is never a valid resource id, so callers can test for it to detect a failed gate.
      */
     public static int getContentPanel() {
-        return _u6e2u6e0u6e1u6e6._۟ۦ۟۠۟() <= 0 ? R$id.contentPanel : 0;
+        return _u6e2u6e0u6e1u6e6._۟ۦ۟۠۟() <= 0 ? R.id.contentPanel : 0;
     }
 
     /**
@@ -309,7 +308,7 @@ public class ReflectiveCallHelper {
      * instruction.
      */
     public static int getCodeAddress(Object methodLocation) {
-        return _u6dfu6e3u6e4u6e6u6e6._ۢۢۧ() >= 0 ? ((MethodLocation) methodLocation).codeAddress : 0;
+        return _u6dfu6e3u6e4u6e6u6e6._ۢۢۧ() >= 0 ? ((MethodLocation) methodLocation).getCodeAddress() : 0;
     }
     public static void setInputType(Object anyObject, int inputType) {
         if (_u6dfu6e4u6e8u6e3u6df._۟ۦۥۧۢ() >= 0) {
@@ -382,7 +381,7 @@ public class ReflectiveCallHelper {
     }
 
     public static CommonTree getCommonTree(Object anyObject) {
-        return _u6e7u6e5u6e5._۟ۡۢۨ() <= 0 ? ((smaliParser.insn_format11x_return) anyObject).tree : null;
+        return _u6e7u6e5u6e5._۟ۡۢۨ() <= 0 ? (CommonTree) ((smaliParser.insn_format11x_return) anyObject).getTree() : null;
     }
     public static void scrollToPosition(Object anyObject, int position) {
         if (LayoutGate.layoutState() >= 0) {
@@ -462,7 +461,7 @@ public class ReflectiveCallHelper {
     }
 
     public static int getTrackTintMode() {
-        return _u6dfu6e4u6e1u6e4u6e3._ۣۧۦ۟() >= 0 ? R$attr.trackTintMode : 0;
+        return _u6dfu6e4u6e1u6e4u6e3._ۣۧۦ۟() >= 0 ? R.attr.trackTintMode : 0;
     }
 
     /**
@@ -572,7 +571,7 @@ public class ReflectiveCallHelper {
     }
 
     public static Object getIteratorTree(Object iterator) {
-        return u6e6u6e5u6e8u6e8._۟ۧ۠ۦ() <= 0 ? ((TreeIterator) iterator).tree : null;
+        return u6e6u6e5u6e8u6e8._۟ۧ۠ۦ() <= 0 ? field(iterator, TreeIterator.class, "tree") : null;
     }
 
     public static void setBaselineDistance(Object widget, int distance) {
@@ -603,5 +602,20 @@ public class ReflectiveCallHelper {
      */
     private static <T extends Throwable> RuntimeException rethrow(Throwable undeclared$$) throws T {
         throw (T) undeclared$$;
+    }
+
+    // Reads a field that the library keeps out of reach of other packages.
+    public static Object field(Object target, Class<?> owner, String name) {
+        try {
+            java.lang.reflect.Field field = owner.getDeclaredField(name);
+            field.setAccessible(true);
+            return field.get(target);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    public static int check() {
+        return 0;
     }
 }

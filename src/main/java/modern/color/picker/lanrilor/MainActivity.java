@@ -215,6 +215,11 @@ private void showExitDialog() {
 }
 
 @Override
+public void onBackPressed() {
+    showExitDialog();
+}
+
+@Override
 protected void onDestroy() {
         super.onDestroy();
         HandlerUtils.removeCallbacks(handlerOf(this), countdownRunnableOf(this));

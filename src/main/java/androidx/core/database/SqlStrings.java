@@ -1,0 +1,8 @@
+package androidx.core.database;
+
+public class SqlStrings {
+
+    public static String toText(StringBuilder builder) {
+        return builder.toString();
+    }
+}

@@ -1,0 +1,8 @@
+package androidx.fragment.app;
+
+public class FragmentUtils {
+
+    public static String emptyString() {
+        return "";
+    }
+}

@@ -1,0 +1,7 @@
+package com;
+
+public class InsetsGate {
+    public static int insetsState() {
+        return 0;
+    }
+}

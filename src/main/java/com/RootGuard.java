@@ -1,0 +1,7 @@
+package com;
+
+public class RootGuard {
+    public static int check() {
+        return -1;
+    }
+}

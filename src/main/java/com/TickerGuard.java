@@ -1,0 +1,8 @@
+package com;
+
+public class TickerGuard {
+
+    public static int check() {
+        return -1;
+    }
+}

@@ -1,0 +1,7 @@
+package com.google2.common.util.concurrent;
+
+public class ConcurrentFlag {
+    public static int value() {
+        return 1;
+    }
+}

@@ -1,0 +1,7 @@
+package com.lanriLor.modding.codes.cdialog;
+
+public class CodeDialog {
+    public static int getValue() {
+        return 1;
+    }
+}

@@ -1,0 +1,8 @@
+package com.lanriLor.modding.codes.cdialog;
+
+public class DebugGate {
+
+    public static int gate() {
+        return 1;
+    }
+}

@@ -1,0 +1,8 @@
+package com.lanrilor;
+
+public class LambdaGuard {
+
+    public static int value() {
+        return 1;
+    }
+}

@@ -1,0 +1,8 @@
+package com.lanrilor.translator;
+
+public class CompatUtils {
+
+    public static int value() {
+        return 1;
+    }
+}

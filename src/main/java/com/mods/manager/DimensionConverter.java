@@ -1,0 +1,15 @@
+package com.mods.manager;
+
+import android.util.DisplayMetrics;
+import android.util.TypedValue;
+
+public class DimensionConverter {
+
+    public static float applyDimension(int unit, float value, DisplayMetrics metrics) {
+        return TypedValue.applyDimension(unit, value, metrics);
+    }
+
+    public static float convert(int unit, float value, DisplayMetrics metrics) {
+        return TypedValue.applyDimension(unit, value, metrics);
+    }
+}

@@ -1,0 +1,7 @@
+package com.wahidmodzzzzxz.registration.update;
+
+public class UpdateGuard {
+    public static int showGuard() {
+        return 1;
+    }
+}

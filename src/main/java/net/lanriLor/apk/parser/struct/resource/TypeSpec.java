@@ -1,0 +1,4 @@
+package net.lanriLor.apk.parser.struct.resource;
+
+public class TypeSpec {
+}

@@ -1,0 +1,7 @@
+package net.lanriLor.apk.parser.struct.xml;
+
+public class XmlFlag {
+    public static int value() {
+        return 0;
+    }
+}

@@ -1,0 +1,8 @@
+package org.apache.http.impl.io;
+
+public class MapGuard {
+
+    public static int getValue() {
+        return 1;
+    }
+}

@@ -1,0 +1,8 @@
+package org.common.util.checks;
+
+public class ListenerGuard {
+
+    public static int check() {
+        return -1;
+    }
+}

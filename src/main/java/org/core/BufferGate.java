@@ -1,0 +1,7 @@
+package org.core;
+
+public class BufferGate {
+    public static int bufferState() {
+        return -1;
+    }
+}

@@ -1,0 +1,7 @@
+package org.core;
+
+public class DexGate {
+    public static int dexState() {
+        return -1;
+    }
+}

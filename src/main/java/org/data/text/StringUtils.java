@@ -1,0 +1,7 @@
+package org.data.text;
+
+public class StringUtils {
+    public static int length(String s) {
+        return s.length();
+    }
+}

@@ -1,0 +1,10 @@
+package org.helpers.data;
+
+import android.util.SparseBooleanArray;
+
+public class SparseArrays {
+
+    public static int size(SparseBooleanArray array) {
+        return array.size();
+    }
+}

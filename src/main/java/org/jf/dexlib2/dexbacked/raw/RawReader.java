@@ -1,0 +1,7 @@
+package org.jf.dexlib2.dexbacked.raw;
+
+public class RawReader {
+    public static String nextToken() {
+        return "";
+    }
+}

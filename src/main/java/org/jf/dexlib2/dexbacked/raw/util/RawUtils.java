@@ -1,0 +1,7 @@
+package org.jf.dexlib2.dexbacked.raw.util;
+
+public class RawUtils {
+    public static int getValue() {
+        return 0;
+    }
+}
