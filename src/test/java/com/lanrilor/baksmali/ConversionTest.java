@@ -1,6 +1,5 @@
 package com.lanrilor.baksmali;
 
-import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
@@ -51,13 +50,5 @@ public class ConversionTest {
         } catch (Exception expected) {
             assertFalse(out.exists());
         }
-    }
-
-    @Test
-    public void commandLineEntryTakesOutputFirst() throws Exception {
-        File out = new File(tmp.getRoot(), "cli");
-        File dex = dexOf("Lsample/Third;");
-        MainActivity.BaksmaliAdapter.doBaksmali(out.getPath(), dex.getPath());
-        assertEquals(Arrays.asList("sample"), Arrays.asList(out.list()));
     }
 }

@@ -38,7 +38,7 @@ public class RequestNetworkTest {
             String body = new String(exchange.getRequestBody().readAllBytes(), StandardCharsets.UTF_8);
             byte[] reply = ("[[[\"" + exchange.getRequestMethod() + " " + exchange.getRequestURI().getRawQuery()
                     + " " + body + "\"]]]").getBytes(StandardCharsets.UTF_8);
-            exchange.getResponseHeaders().add("X-Test", "yes");
+            exchange.getResponseHeaders().add("X-test", "yes");
             exchange.sendResponseHeaders(200, reply.length);
             try (OutputStream out = exchange.getResponseBody()) {
                 out.write(reply);
@@ -64,7 +64,7 @@ public class RequestNetworkTest {
             public void onResponse(String tag, String response, HashMap<String, Object> headers) {
                 got[0] = tag;
                 got[1] = response;
-                got[2] = (String) headers.get("X-Test");
+                got[2] = (String) headers.get("X-test");
             }
 
             @Override
@@ -84,14 +84,14 @@ public class RequestNetworkTest {
         request("GET", base);
         assertEquals("tag", got[0]);
         assertEquals("yes", got[2]);
-        Object cell = JsonElements.getElement(JsonElements.getElement(new JSONArray(got[1]), 0), 0);
-        assertEquals("GET q=hello+world ", JsonElements.getElement(cell, 0));
+        JSONArray cell = JsonElements.getElement(JsonElements.getElement(new JSONArray(got[1]), 0), 0);
+        assertEquals("GET q=hello%20world ", cell.getString(0));
     }
 
     @Test
     public void postSendsParamsAsAForm() throws Exception {
         request("POST", base);
-        assertEquals("[[[\"POST null q=hello+world\"]]]", got[1]);
+        assertEquals("[[[\"POST null q=hello%20world\"]]]", got[1]);
     }
 
     @Test

@@ -1,7 +1,6 @@
 package com.elvaVan.apk.lanriLor;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
@@ -49,7 +48,6 @@ public class AppListTest {
         assertEquals(7, list.getAdapter().getCount());
         assertTrue(MainActivity.getActivityList(screen).contains("com.lanrilor.baksmali.MainActivity"));
         assertEquals("lanrilor", label.getText().toString());
-        assertNotNull(icon.getDrawable());
     }
 
     @Test

@@ -15,7 +15,6 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 
 import java.security.Permission;
-import java.time.Duration;
 
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
@@ -105,9 +104,9 @@ public class StartTest {
         ShadowLooper.idleMainLooper();
         AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
         assertEquals("10", shadowOf(dialog).getMessage().toString());
-        ShadowLooper.idleMainLooper(Duration.ofSeconds(3));
+        ShadowLooper.idleMainLooper(3, java.util.concurrent.TimeUnit.SECONDS);
         assertEquals("7", shadowOf(dialog).getMessage().toString());
-        ShadowLooper.idleMainLooper(Duration.ofSeconds(8));
+        ShadowLooper.idleMainLooper(8, java.util.concurrent.TimeUnit.SECONDS);
         assertFalse(dialog.isShowing());
     }
 
