@@ -3,10 +3,10 @@ package com.bumptech.glide.load.model;
 // Stand-in for Glide's ModelLoader: only the members this program calls.
 public interface ModelLoader<Model, Data> {
     class LoadData<Data> {
-        public final Data fetcher;
+        public final Object sourceKey;
 
-        public LoadData(Data fetcher) {
-            this.fetcher = fetcher;
+        public LoadData(Object sourceKey) {
+            this.sourceKey = sourceKey;
         }
     }
 }
