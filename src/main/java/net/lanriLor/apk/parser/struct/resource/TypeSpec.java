@@ -1,4 +1,0 @@
-package net.lanriLor.apk.parser.struct.resource;
-
-public class TypeSpec {
-}
