@@ -5,6 +5,6 @@ public class CompilerUtils {
         return value.hashCode();
     }
     public static int getValue() {
-        return 0;
+        return -1;
     }
 }
