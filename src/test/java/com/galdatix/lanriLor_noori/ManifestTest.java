@@ -8,6 +8,8 @@ import android.widget.TextView;
 
 import java.io.File;
 
+import modern.color.picker.lanrilor.Views;
+
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -15,7 +17,6 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
-// The screen stops at its hidden layout name, so the views its layout would give are set here.
 @RunWith(RobolectricTestRunner.class)
 public class ManifestTest {
     private MainActivity screen;
@@ -25,15 +26,8 @@ public class ManifestTest {
     @Before
     public void views() throws Exception {
         screen = Robolectric.buildActivity(MainActivity.class).get();
-        path = set("edittext1", new EditText(screen));
-        shown = set("textview1", new TextView(screen));
-    }
-
-    private <T> T set(String name, T view) throws Exception {
-        java.lang.reflect.Field field = MainActivity.class.getDeclaredField(name);
-        field.setAccessible(true);
-        field.set(screen, view);
-        return view;
+        path = Views.set(screen, "edittext1", new EditText(screen));
+        shown = Views.set(screen, "textview1", new TextView(screen));
     }
 
     @Test
@@ -52,5 +46,15 @@ public class ManifestTest {
         new MainActivity$2(screen).onClick(null);
         assertEquals("", shown.getText().toString());
         assertTrue(ShadowToast.getTextOfLatestToast().contains("such.apk"));
+    }
+
+    @Test
+    public void commandThatCannotStartAppendsItsError() {
+        // The program name is hidden, so the process can't start on any path.
+        path.setText(new File(".").getAbsolutePath());
+        shown.setText("before:");
+        new MainActivity$1(screen).onClick(null);
+        String text = shown.getText().toString();
+        assertTrue(text, text.startsWith("before:Cannot run program"));
     }
 }

@@ -9,6 +9,8 @@ import android.widget.ImageView;
 import android.widget.ListView;
 import android.widget.TextView;
 
+import modern.color.picker.lanrilor.Views;
+
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -16,7 +18,6 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
-// The screen stops at its hidden layout name, so the views its layout would give are set here.
 @RunWith(RobolectricTestRunner.class)
 public class AppListTest {
     private MainActivity screen;
@@ -28,17 +29,10 @@ public class AppListTest {
     @Before
     public void views() throws Exception {
         screen = Robolectric.buildActivity(MainActivity.class).get();
-        field = set("edittext1", new EditText(screen));
-        list = set("listview1", new ListView(screen));
-        label = set("textview1", new TextView(screen));
-        icon = set("imageview1", new ImageView(screen));
-    }
-
-    private <T> T set(String name, T view) throws Exception {
-        java.lang.reflect.Field field = MainActivity.class.getDeclaredField(name);
-        field.setAccessible(true);
-        field.set(screen, view);
-        return view;
+        field = Views.set(screen, "edittext1", new EditText(screen));
+        list = Views.set(screen, "listview1", new ListView(screen));
+        label = Views.set(screen, "textview1", new TextView(screen));
+        icon = Views.set(screen, "imageview1", new ImageView(screen));
     }
 
     @Test
