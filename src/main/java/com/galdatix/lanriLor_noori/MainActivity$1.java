@@ -102,6 +102,8 @@ import org.jf.dexlib2.dexbacked.instruction._u6dfu6e4u6e1u6e4u6e3;
                     _u6e4u6dfu6e2u6e8._۠۠ۥ۠(temp, _u6e4u6e3u6dfu6e5._ۨۧۢ(getShortValues(), 0, 1, 1917));
                     _u6e4u6dfu6e2u6e8._۠۠ۥ۠(t, _u6e1u6e1u6e0u6e2._۟ۤ۠۟۟(temp));
                 }
+                reader.close();
+                p.destroy();
                 setOut(getOuter(this),_u6e1u6e1u6e0u6e2._۟ۤ۠۟۟(t));
             } catch(Exception e) {
                 setOut(getOuter(this),_u6dfu6dfu6dfu6e6u6e7._۟ۢۢۦ۟(e));

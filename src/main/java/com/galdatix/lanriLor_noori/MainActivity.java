@@ -22,7 +22,7 @@ import androidx.fragment.app._u6e4u6e4u6e4u6e0;
 import androidx.startup._u6dfu6e7u6e0u6e3u6e8;
 import androidx.viewpager.widget._u6e3u6e8u6e8u6e8;
 
-import com.ArrayItems;
+import com.SparseKeys;
 import com.bumptech.glide.annotation.compiler._u6dfu6e3u6e7u6e2u6e7;
 import com.bumptech.glide.load.data._u6dfu6dfu6e8u6e4u6e0;
 import com.bumptech.glide.load.data._u6dfu6e1u6e7u6e6;
@@ -199,7 +199,7 @@ _u6dfu6e1u6e8u6dfu6e7.ۦۢۢۤ(u6e5u6e6u6e1._ۧ۠ۥۧ(this)),input,keys, _u6e3u6
 		SparseBooleanArray _arr = _u6e2u6e1u6e1u6e8._۟۟ۡۥ۟(_list) ;
 		for (int _iIdx = 0; _iIdx < ArrayLength.size(_arr); _iIdx++) {
 			if (_u6dfu6e1u6e7u6e6._۟ۦۥ۟ۨ(_arr, _iIdx))
-			_u6dfu6e5u6e2u6e3u6e7._ۧ۠ۦۢ(_result, _u6dfu6e7u6e7u6e6u6e8._۟ۤۥۣۦ(ArrayItems.valueAt(_arr, _iIdx)));
+			_u6dfu6e5u6e2u6e3u6e7._ۧ۠ۦۢ(_result, _u6dfu6e7u6e7u6e6u6e8._۟ۤۥۣۦ(SparseKeys.keyAt(_arr, _iIdx)));
 		}
 		return _result;
 	}

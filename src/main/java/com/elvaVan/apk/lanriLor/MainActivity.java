@@ -20,7 +20,7 @@ import androidx.core.math._u6dfu6e2u6e3u6e5u6e6;
 import androidx.viewpager.widget._u6e3u6e8u6e8u6e8;
 import androidx.viewpager2.widget.u6e6u6e0u6e0u6e0;
 
-import com.SparseArrayReader;
+import com.SparseKeys;
 import com.bumptech.glide.load.data._u6dfu6dfu6e8u6e4u6e0;
 import com.bumptech.glide.load.data._u6dfu6e1u6e7u6e6;
 import com.bumptech.glide.load.data.u6e6u6e7u6e7u6e7;
@@ -147,7 +147,7 @@ public class MainActivity extends Activity {
 		SparseBooleanArray _arr = _u6e2u6e1u6e1u6e8._۟۟ۡۥ۟(_list); 
         for (int _iIdx = 0; _iIdx < SparseArrays.sizeOf(_arr); _iIdx++) { 
            if (_u6dfu6e1u6e7u6e6._۟ۦۥ۟ۨ(_arr, _iIdx)) 
-              _u6dfu6e5u6e2u6e3u6e7._ۧ۠ۦۢ(_result, _u6dfu6e7u6e7u6e6u6e8._۟ۤۥۣۦ(SparseArrayReader.valueAt(_arr, _iIdx)));
+              _u6dfu6e5u6e2u6e3u6e7._ۧ۠ۦۢ(_result, _u6dfu6e7u6e7u6e6u6e8._۟ۤۥۣۦ(SparseKeys.keyAt(_arr, _iIdx)));
         } 
 		return _result;
 	}
