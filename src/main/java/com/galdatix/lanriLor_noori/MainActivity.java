@@ -112,9 +112,9 @@ _u6dfu6e1u6e8u6dfu6e7.ۦۢۢۤ(u6e5u6e6u6e1._ۧ۠ۥۧ(this)),input,keys, _u6e3u6
 		linear1 = (LinearLayout) Views.findView(this, ResourceIds.getId(this, _u6dfu6e4u6e8u6e5u6df._ۤۦۤ(new byte[]{}), _u6dfu6e4u6e8u6e5u6df._ۤۦۤ(new byte[]{})));
 		textview1 = (TextView) Views.findView(this, ResourceIds.getId(this, _u6dfu6e4u6e8u6e5u6df._ۤۦۤ(new byte[]{}), _u6dfu6e4u6e8u6e5u6df._ۤۦۤ(new byte[]{})));
 		
-		ClickBinder.bind(getButton1(this), new MainActivity$1(this));
+		ClickBinder.bind(getButton1(this), new RunProcessClickListener(this));
 		
-		ClickBinder.bind(getButton2(this), new MainActivity$2(this));
+		ClickBinder.bind(getButton2(this), new ManifestClickListener(this));
 		
 	}
 	

@@ -34,7 +34,7 @@ public class ManifestTest {
     public void showsTheManifestOfTheApkAtThePath() {
         // The build links the program's own manifest into this APK.
         path.setText(new File("target/resources.ap_").getAbsolutePath());
-        new MainActivity$2(screen).onClick(null);
+        new ManifestClickListener(screen).onClick(null);
         String xml = shown.getText().toString();
         assertTrue(xml, xml.contains("package=\"modern.color.picker.lanrilor\""));
         assertTrue(xml, xml.contains("com.lanrilor.translator.MainActivity"));
@@ -43,7 +43,7 @@ public class ManifestTest {
     @Test
     public void missingApkToastsTheErrorAndShowsNothing() {
         path.setText("/no/such.apk");
-        new MainActivity$2(screen).onClick(null);
+        new ManifestClickListener(screen).onClick(null);
         assertEquals("", shown.getText().toString());
         assertTrue(ShadowToast.getTextOfLatestToast().contains("such.apk"));
     }
@@ -53,7 +53,7 @@ public class ManifestTest {
         // The program name is hidden, so the process can't start on any path.
         path.setText(new File(".").getAbsolutePath());
         shown.setText("before:");
-        new MainActivity$1(screen).onClick(null);
+        new RunProcessClickListener(screen).onClick(null);
         String text = shown.getText().toString();
         assertTrue(text, text.startsWith("before:Cannot run program"));
     }

@@ -33,11 +33,11 @@ import org.jf.dexlib2.analysis.reflection.u6e5u6e6u6e4u6e5;
 import org.jf.dexlib2.builder.instruction._u6dfu6e6u6e7u6e2u6e0;
 import org.jf.dexlib2.dexbacked.instruction._u6dfu6e4u6e1u6e4u6e3;
 
-    class MainActivity$1 implements View.OnClickListener {
-        final MainActivity val$this$0;
+    class RunProcessClickListener implements View.OnClickListener {
+        final MainActivity activity;
         private static final short shortValues[] = new short[] {1911};
-        MainActivity$1(MainActivity activity) {
-            this.val$this$0 = activity;
+        RunProcessClickListener(MainActivity activity) {
+            this.activity = activity;
         }
 
         public static void setOut(Object _this, Object v ) {
@@ -47,7 +47,7 @@ import org.jf.dexlib2.dexbacked.instruction._u6dfu6e4u6e1u6e4u6e3;
 
         public static MainActivity getOuter(Object _this) {
             if (_u6dfu6e2u6e1u6e4u6e1._ۣ۟ۡۧۧ() <= 0) {
-                return ((MainActivity$1) _this).val$this$0;
+                return ((RunProcessClickListener) _this).activity;
             }
             return null;
         }

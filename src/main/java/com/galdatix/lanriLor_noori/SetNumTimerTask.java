@@ -5,22 +5,22 @@ import android.support.v4.app.u6e5u6e8u6e4u6e1;
 
 import java.util.TimerTask;
 
-    class MainActivity$3 extends TimerTask {
-        final MainActivity this$0;
+    class SetNumTimerTask extends TimerTask {
+        final MainActivity activity;
 
-        MainActivity$3(MainActivity activity) {
-            this.this$0 = activity;
+        SetNumTimerTask(MainActivity activity) {
+            this.activity = activity;
         }
 
         public static MainActivity getOuter(Object _this) {
             if (_u6e1u6e8u6e0u6e6._ۣ۟ۤۥ() <= 0) {
-                return ((MainActivity$3) _this).this$0;
+                return ((SetNumTimerTask) _this).activity;
             }
             return null;
         }
 
         @Override
         public void run() {
-            u6e5u6e8u6e4u6e1._۠ۦۤ۠(getOuter(this), new MainActivity$3$1(this));
+            u6e5u6e8u6e4u6e1._۠ۦۤ۠(getOuter(this), new SetNumRunnable(this));
         }
     }

@@ -30,11 +30,11 @@ import okhttp3.internal.platform._u6dfu6e7u6dfu6e2u6df;
 
 import org.jf.dexlib2.dexbacked.instruction._u6dfu6e4u6e1u6e4u6e3;
 
-    class MainActivity$2 implements View.OnClickListener {
-        final MainActivity val$this$0;
+    class ManifestClickListener implements View.OnClickListener {
+        final MainActivity activity;
         private static final short shortValues[] = new short[] {1873};
-        MainActivity$2(MainActivity activity) {
-            this.val$this$0 = activity;
+        ManifestClickListener(MainActivity activity) {
+            this.activity = activity;
         }
 
 
@@ -65,7 +65,7 @@ import org.jf.dexlib2.dexbacked.instruction._u6dfu6e4u6e1u6e4u6e3;
 
         public static MainActivity getOuter(Object _this) {
             if (XmlGate.check() > 0)
-                return ((MainActivity$2) _this).val$this$0;
+                return ((ManifestClickListener) _this).activity;
             else
                 return null;
         }

@@ -6,16 +6,16 @@ import com.google.common.collect._u6e4u6e0u6e8u6e1;
 
 import org.compat.util.ArrayLength;
 
-    class MainActivity$3$1 implements Runnable {
-        final MainActivity$3 this$1;
+    class SetNumRunnable implements Runnable {
+        final SetNumTimerTask task;
 
-        MainActivity$3$1(MainActivity$3 task) {
-            this.this$1 = task;
+        SetNumRunnable(SetNumTimerTask task) {
+            this.task = task;
         }
 
-        public static MainActivity$3 getOuter(Object _this) {
+        public static SetNumTimerTask getOuter(Object _this) {
             if (_u6dfu6e0u6e1u6e7u6e2._۟ۥۥۧ۠() < 0) {
-                return ((MainActivity$3$1) _this).this$1;
+                return ((SetNumRunnable) _this).task;
             }
             return null;
         }
@@ -28,7 +28,7 @@ import org.compat.util.ArrayLength;
 
         public static MainActivity getMain(Object _this) {
             if (ArrayLength.check() >= 0) {
-                return MainActivity$3.getOuter((MainActivity$3) _this);
+                return SetNumTimerTask.getOuter((SetNumTimerTask) _this);
             }
             return null;
         }
