@@ -85,7 +85,7 @@ import com.google.common.collect.RangeSet;
 import com.google.gson.internal.bind._u6e1u6e6u6e6u6e2;
 import com.google.gson.reflect._u6dfu6e4u6e6u6e5u6e3;
 import com.google2.common.annotations._u6e7u6e6u6e1u6e7;
-import com.google2.common.base.Ticker;
+import com.google.common.base.Ticker;
 import com.its_me_lanrilor.six_lanrilor.effects.PopupGuard;
 import com.its_me_lanrilor.six_lanrilor.effects.RectGuard;
 import com.mods.manager.SnModzTutActivity;

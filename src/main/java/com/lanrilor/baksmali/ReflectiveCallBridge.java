@@ -92,7 +92,7 @@ import com.google.gson.internal.bind.SqlDateTypeAdapter;
 import com.google.gson.internal.bind._u6e1u6e6u6e6u6e2;
 import com.google.gson.internal.reflect._u6dfu6dfu6e5u6e6u6e2;
 import com.google.gson.stream.JsonReader;
-import com.google2.common.base.Preconditions;
+import com.google.common.base.Preconditions;
 import com.its_me_lanrilor.six_lanrilor.effects.EffectsGuard;
 import com.lanrilor_back_mood.MoodGuard;
 
