@@ -161,7 +161,7 @@ import quatedor.Text.Rainbow.RainbowUtils;
  * ClassCastException, but only when the guard lets the call through.
  */
 public class ReflectiveCallBridge {
-    public static int seed = (int) 67;
+    public static int seed = 67;
 
     public static void setEntryFlags(Object arg0, Object arg1) {
         // This guard and its "> 0" test are the same ones setView uses, so the two calls are
@@ -178,7 +178,7 @@ public class ReflectiveCallBridge {
         if (_u6e7u6e8u6e8u6e6._ۤۥۧۤ() >= 0) {
             // When the guard fails, false comes back without running anything. Callers cannot tell
             // this apart from a run that reported failure.
-            return (boolean) (main.run((baksmaliOptions) arg0, (DexFile) arg1));
+            return main.run((baksmaliOptions) arg0, (DexFile) arg1);
         }
         return false;
     }
@@ -195,7 +195,7 @@ public class ReflectiveCallBridge {
     public static String getText(Object arg0, int arg1) {
         if (EffectsGuard.check() > 0) {
             a_2 arg0Cast = (a_2) arg0;
-            return (String) (arg0Cast.a(arg1));
+            return arg0Cast.a(arg1);
         }
         return null;
     }
@@ -221,7 +221,7 @@ public class ReflectiveCallBridge {
     public static View findViewById(Object arg0, int arg1) {
         if (u6e6u6e1u6e1u6e3._۟ۥۣۡ۟() <= 0) {
             ListMenuItemView arg0Cast = (ListMenuItemView) arg0;
-            return (View) (arg0Cast.findViewById(arg1));
+            return arg0Cast.findViewById(arg1);
         }
         return null;
     }
@@ -251,7 +251,7 @@ public class ReflectiveCallBridge {
     public static Bundle getResultsFromIntent(Object arg0) {
         if (_u6dfu6e1u6e2u6dfu6e1._۟ۢ۠ۨۨ() > 0) {
             Intent arg0Cast = (Intent) arg0;
-            return (Bundle) (RemoteInput.getResultsFromIntent(arg0Cast));
+            return RemoteInput.getResultsFromIntent(arg0Cast);
         }
         return null;
     }
@@ -261,7 +261,7 @@ public class ReflectiveCallBridge {
             AccessibilityViewCommand arg0Cast = (AccessibilityViewCommand) arg0;
             View arg1Cast = (View) arg1;
             AccessibilityViewCommand.CommandArguments arg2Cast = (AccessibilityViewCommand.CommandArguments) arg2;
-            return (boolean) (arg0Cast.perform(arg1Cast, arg2Cast));
+            return arg0Cast.perform(arg1Cast, arg2Cast);
         }
         return false;
     }
@@ -293,14 +293,14 @@ public class ReflectiveCallBridge {
         if (_u6e1u6e6u6e6u6e2._۟ۧ۟۠ۢ() <= 0) {
             PersistableBundle arg0Cast = (PersistableBundle) arg0;
             String arg1Cast = (String) arg1;
-            return (PersistableBundle) (arg0Cast.getPersistableBundle(arg1Cast));
+            return arg0Cast.getPersistableBundle(arg1Cast);
         }
         return null;
     }
 
     public static BuilderEncodedValues.BuilderNullEncodedValue getNullEncodedValue() {
         if (_u6dfu6e5u6e8u6e6u6df._ۣ۟ۧۡۨ() > 0) {
-            return (BuilderEncodedValues.BuilderNullEncodedValue) (BuilderEncodedValues.BuilderNullEncodedValue.INSTANCE);
+            return BuilderEncodedValues.BuilderNullEncodedValue.INSTANCE;
         }
         return null;
     }
@@ -308,7 +308,7 @@ public class ReflectiveCallBridge {
     public static Typeface getTypeface(Object arg0) {
         if (_u6dfu6e5u6e6u6e2u6e3._۟ۥۣ۠ۤ() >= 0) {
             TextView arg0Cast = (TextView) arg0;
-            return (Typeface) (arg0Cast.getTypeface());
+            return arg0Cast.getTypeface();
         }
         return null;
     }
@@ -317,14 +317,14 @@ public class ReflectiveCallBridge {
         if (_u6e0u6e8u6e4u6e2._۟ۡۦۣۤ() < 0) {
             DexFormatter arg0Cast = (DexFormatter) arg0;
             FieldReference arg1Cast = (FieldReference) arg1;
-            return (String) (arg0Cast.getShortFieldDescriptor(arg1Cast));
+            return arg0Cast.getShortFieldDescriptor(arg1Cast);
         }
         return null;
     }
 
     public static DownsampleStrategy.SampleSizeRounding getSampleSizeRounding() {
         if (_u6e3u6e4u6e5u6e2._ۡ۟ۤۦ() <= 0) {
-            return (DownsampleStrategy.SampleSizeRounding) (DownsampleStrategy.SampleSizeRounding.MEMORY);
+            return DownsampleStrategy.SampleSizeRounding.MEMORY;
         }
         return null;
     }
@@ -334,7 +334,7 @@ public class ReflectiveCallBridge {
         if (_u6dfu6e6u6e5u6dfu6df._۠ۥۤ() <= 0) {
             BaseBooleanEncodedValue arg0Cast = (BaseBooleanEncodedValue) arg0;
             EncodedValue arg1Cast = (EncodedValue) arg1;
-            return (int) (arg0Cast.compareTo(arg1Cast));
+            return arg0Cast.compareTo(arg1Cast);
         }
         return 0;
     }
@@ -359,7 +359,7 @@ public class ReflectiveCallBridge {
     public static int getHeight(Object arg0) {
         if (_u6e3u6e0u6e8u6e1._۟ۥۨۦۧ() <= 0) {
             ViewGroup arg0Cast = (ViewGroup) arg0;
-            return (int) (arg0Cast.getHeight());
+            return arg0Cast.getHeight();
         }
         return 0;
     }
@@ -386,7 +386,7 @@ public class ReflectiveCallBridge {
 
     public static GlideExecutor.Builder newSourceBuilder() {
         if (u6e6u6e0u6e4u6e2._ۢۡۢۢ() > 0) {
-            return (GlideExecutor.Builder) (GlideExecutor.newSourceBuilder());
+            return GlideExecutor.newSourceBuilder();
         }
         return null;
     }
@@ -397,8 +397,7 @@ public class ReflectiveCallBridge {
         if (_u6dfu6e7u6e5u6e2._۟۟۠۠ۨ() >= 0) {
             CharacterDecoder arg0Cast = (CharacterDecoder) arg0;
             InputStream arg1Cast = (InputStream) arg1;
-            return (byte[])
-                    (arg0Cast.decodeBuffer(arg1Cast));
+            return arg0Cast.decodeBuffer(arg1Cast);
         }
         return null;
     }
@@ -406,7 +405,7 @@ public class ReflectiveCallBridge {
     public static int getDimensionPixelSize(Object arg0, int arg1) {
         if (_u6e4u6e3u6e8._۟ۦۣۢۥ() >= 0) {
             Resources arg0Cast = (Resources) arg0;
-            return (int) (arg0Cast.getDimensionPixelSize(arg1));
+            return arg0Cast.getDimensionPixelSize(arg1);
         }
         return 0;
     }
@@ -414,7 +413,7 @@ public class ReflectiveCallBridge {
     public static ViewPropertyAnimatorCompat translationY(Object arg0, float arg1) {
         if (EffectsGuard.check() > 0) {
             ViewPropertyAnimatorCompat arg0Cast = (ViewPropertyAnimatorCompat) arg0;
-            return (ViewPropertyAnimatorCompat) (arg0Cast.translationY(arg1));
+            return arg0Cast.translationY(arg1);
         }
         return null;
     }
@@ -434,7 +433,7 @@ public class ReflectiveCallBridge {
         if (_u6dfu6dfu6e4u6e2u6e3._۟ۡۦۢۤ() < 0) {
             String arg0Cast = (String) arg0;
             Exception arg1Cast = (Exception) arg1;
-            return (AssertionError) (Util.assertionError(arg0Cast, arg1Cast));
+            return Util.assertionError(arg0Cast, arg1Cast);
         }
         return null;
     }
@@ -443,7 +442,7 @@ public class ReflectiveCallBridge {
         if (_u6e7u6e4u6e0u6e8._ۡۧۧۧ() >= 0) {
             SqlDateTypeAdapter arg0Cast = (SqlDateTypeAdapter) arg0;
             JsonReader arg1Cast = (JsonReader) arg1;
-            return (Date) (arg0Cast.read(arg1Cast));
+            return arg0Cast.read(arg1Cast);
         }
         return null;
     }
@@ -453,7 +452,7 @@ public class ReflectiveCallBridge {
         // both return null together.
         if (_u6dfu6e1u6e2u6e7u6e7.ۦۤۤۨ() < 0) {
             PdfDocument.Page arg0Cast = (PdfDocument.Page) arg0;
-            return (PdfDocument.PageInfo) (arg0Cast.getInfo());
+            return arg0Cast.getInfo();
         }
         return null;
     }
@@ -462,7 +461,7 @@ public class ReflectiveCallBridge {
         if (_u6e2u6e8u6e2u6e0._ۣۣ۟۠ۢ() > 0) {
             // Whatever the inner call returns is cast to int. A long or double result would lose
             // its high bits or its fraction.
-            return (int) _u6e3u6e6u6e6u6e2._۟۠ۧۨ();
+            return _u6e3u6e6u6e6u6e2._۟۠ۧۨ();
         }
         return 0;
     }
@@ -480,7 +479,7 @@ public class ReflectiveCallBridge {
     public static int getTop(Object arg0) {
         if (_u6dfu6e1u6e4u6e5u6e3._۟ۧۧۡ۟() <= 0) {
             LinearLayoutCompat arg0Cast = (LinearLayoutCompat) arg0;
-            return (int) (arg0Cast.getTop());
+            return arg0Cast.getTop();
         }
         return 0;
     }
@@ -488,7 +487,7 @@ public class ReflectiveCallBridge {
     public static float getFloat(Object arg0) {
         if (ExceptionGuard.check() <= 0) {
             TypedValue arg0Cast = (TypedValue) arg0;
-            return (float) (arg0Cast.getFloat());
+            return arg0Cast.getFloat();
         }
         return 0.0F;
     }
@@ -499,7 +498,7 @@ public class ReflectiveCallBridge {
             CharSequence arg1Cast = (CharSequence) arg1;
             // arg2 and arg3 are the start and end indexes into arg1, following Writer.append, so
             // start must not exceed end, which must not exceed the length.
-            return (Writer) (arg0Cast.append(arg1Cast, arg2, arg3));
+            return arg0Cast.append(arg1Cast, arg2, arg3);
         }
         return null;
     }
@@ -530,7 +529,7 @@ public class ReflectiveCallBridge {
     public static int getComponentCount(Object arg0) {
         if (_u6dfu6e7u6e2u6dfu6e0._ۨۢ۟() >= 0) {
             Color arg0Cast = (Color) arg0;
-            return (int) (arg0Cast.getComponentCount());
+            return arg0Cast.getComponentCount();
         }
         return 0;
     }
@@ -588,7 +587,7 @@ public class ReflectiveCallBridge {
         // guard returns false.
         DexFile arg0Cast = (DexFile) arg0;
         baksmaliOptions arg1Cast = (baksmaliOptions) arg1;
-        return (boolean) (baksmali.disassembleDexFile(arg0Cast, arg1Cast));
+        return baksmali.disassembleDexFile(arg0Cast, arg1Cast);
     }
 
     public static BitSet followInsnFormat11n() {
@@ -614,10 +613,7 @@ public class ReflectiveCallBridge {
     public static void setView(Object arg0, Object arg1) {
         if (_u6dfu6e5u6e8u6e6u6e5._۟ۥۧۢۦ() > 0) {
             ConstraintReference arg0Cast = (ConstraintReference) arg0;
-            // The cast to Object never fails, so any value, null included, is passed through as
-            // the view.
-            Object arg1Cast = (Object) arg1;
-            arg0Cast.setView(arg1Cast);
+            arg0Cast.setView(arg1);
         }
         return;
     }
@@ -626,7 +622,7 @@ public class ReflectiveCallBridge {
         if (_u6e4u6e2u6e6u6e7._۟۟۠ۤ۠() <= 0) {
             RecyclerView.Adapter arg0Cast = (RecyclerView.Adapter) arg0;
             ViewGroup arg1Cast = (ViewGroup) arg1;
-            return (RecyclerView.ViewHolder) (arg0Cast.onCreateViewHolder(arg1Cast, arg2));
+            return arg0Cast.onCreateViewHolder(arg1Cast, arg2);
         }
         return null;
     }
@@ -645,7 +641,7 @@ public class ReflectiveCallBridge {
     public static Person.Builder setImportant(Object arg0, boolean arg1) {
         if (_u6dfu6e1u6e2u6e7u6e7.ۦۤۤۨ() < 0) {
             Person.Builder arg0Cast = (Person.Builder) arg0;
-            return (Person.Builder) (arg0Cast.setImportant(arg1));
+            return arg0Cast.setImportant(arg1);
         }
         return null;
     }
@@ -672,7 +668,7 @@ public class ReflectiveCallBridge {
         if (RainbowUtils.check() > 0) {
             LocationManager arg0Cast = (LocationManager) arg0;
             GpsStatus.Listener arg1Cast = (GpsStatus.Listener) arg1;
-            return (boolean) (arg0Cast.addGpsStatusListener(arg1Cast));
+            return arg0Cast.addGpsStatusListener(arg1Cast);
         }
         return false;
     }
@@ -703,7 +699,7 @@ public class ReflectiveCallBridge {
             return false;
         }
         Opcode arg0Cast = (Opcode) arg0;
-        return (boolean) (arg0Cast.isVolatileFieldAccessor());
+        return arg0Cast.isVolatileFieldAccessor();
     }
 
     public static int hashSeed() {
@@ -717,8 +713,7 @@ public class ReflectiveCallBridge {
 
     public static boolean isSurrogate(char arg0) {
         if (_u6e0u6e5u6e6u6e3._ۣۡۧ۠() <= 0) {
-            char arg0Cast = (char) arg0;
-            return (boolean) (Character.isSurrogate(arg0Cast));
+            return Character.isSurrogate(arg0);
         }
         return false;
     }
@@ -750,7 +745,7 @@ public class ReflectiveCallBridge {
         if (_u6dfu6e5u6e6u6e2u6e8._۟ۢۧۡ۟() > 0) {
             RecyclerView arg0Cast = (RecyclerView) arg0;
             View arg1Cast = (View) arg1;
-            return (int) (arg0Cast.getChildAdapterPosition(arg1Cast));
+            return arg0Cast.getChildAdapterPosition(arg1Cast);
         }
         return 0;
     }
@@ -758,7 +753,7 @@ public class ReflectiveCallBridge {
     public static boolean isNumber(Object arg0) {
         if (u6e5u6e0u6e8.ۥۥۦۣ() <= 0) {
             JsonPrimitive arg0Cast = (JsonPrimitive) arg0;
-            return (boolean) (arg0Cast.isNumber());
+            return arg0Cast.isNumber();
         }
         return false;
     }
@@ -779,7 +774,7 @@ public class ReflectiveCallBridge {
         // value is whatever the container last stored.
         if (_u6dfu6e6u6e1u6e3u6e3._ۣ۠ۦۨ() > 0) {
             ConstraintWidgetContainer arg0Cast = (ConstraintWidgetContainer) arg0;
-            return (int) (arg0Cast.mVerticalChainsSize);
+            return arg0Cast.mVerticalChainsSize;
         }
         return 0;
     }
@@ -789,7 +784,7 @@ public class ReflectiveCallBridge {
         // skipped read leaves the position unchanged for the next reader.
         if (u6e6u6e7u6e1u6df._ۤۤ۟ۥ() < 0) {
             Parcel arg0Cast = (Parcel) arg0;
-            return (PendingIntent) (PendingIntent.readPendingIntentOrNullFromParcel(arg0Cast));
+            return PendingIntent.readPendingIntentOrNullFromParcel(arg0Cast);
         }
         return null;
     }

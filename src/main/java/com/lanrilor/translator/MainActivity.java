@@ -143,7 +143,7 @@ public class MainActivity extends Activity {
 				final String _response = _param2;
 				try {
 					// The response is a nested JSON array; its [0][0][0] entry is shown
-					_u6e4u6e1u6e8u6e8._ۣۧ۠ۢ(textview_translated, _u6dfu6e7u6e2u6e7u6df._۟ۢۥۣۧ(JsonElements.getElement(JsonElements.getElement(new JSONArray(_response), (int)(0)), (int)(0)), (int)(0)));
+					_u6e4u6e1u6e8u6e8._ۣۧ۠ۢ(textview_translated, _u6dfu6e7u6e2u6e7u6df._۟ۢۥۣۧ(JsonElements.getElement(JsonElements.getElement(new JSONArray(_response), 0), 0), 0));
 				} catch (Exception e) {
 					_u6e4u6e1u6e8u6e8._ۣۧ۠ۢ(textview_translated, _u6dfu6e7u6e5u6e2._۟ۧۢۡۦ(_u6dfu6e4u6e8u6e5u6df._ۤۦۤ(new byte[]{}), _u6dfu6dfu6dfu6e6u6e7._۟ۢۢۦ۟(e)));
 				}

@@ -381,7 +381,7 @@ public class ReflectiveCallHelper {
     }
 
     public static CommonTree getCommonTree(Object anyObject) {
-        return _u6e7u6e5u6e5._۟ۡۢۨ() <= 0 ? (CommonTree) ((smaliParser.insn_format11x_return) anyObject).getTree() : null;
+        return _u6e7u6e5u6e5._۟ۡۢۨ() <= 0 ? ((smaliParser.insn_format11x_return) anyObject).getTree() : null;
     }
     public static void scrollToPosition(Object anyObject, int position) {
         if (LayoutGate.layoutState() >= 0) {
