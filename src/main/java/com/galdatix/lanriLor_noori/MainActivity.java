@@ -101,8 +101,8 @@ public class MainActivity extends Activity {
 			callInitializeLogic(this);
 		}
 	}
-	public int Fix_String_Error_By_lanriLor(String input, String keys){return _u6dfu6dfu6e8u6e4u6e0.ۥ۠ۨۡ(
-_u6dfu6e1u6e8u6dfu6e7.ۦۢۢۤ(u6e5u6e6u6e1._ۧ۠ۥۧ(this)),input,keys, _u6e3u6e8u6e8u6e8._ۣۥۣ۠(u6e5u6e6u6e1._ۧ۠ۥۧ(this)));}
+	public int Fix_String_Error_By_lanriLor(String name, String type){return _u6dfu6dfu6e8u6e4u6e0.ۥ۠ۨۡ(
+_u6dfu6e1u6e8u6dfu6e7.ۦۢۢۤ(u6e5u6e6u6e1._ۧ۠ۥۧ(this)),name,type, _u6e3u6e8u6e8u6e8._ۣۥۣ۠(u6e5u6e6u6e1._ۧ۠ۥۧ(this)));}
 	
 	private void initialize(Bundle _savedInstanceState) {
 		edittext1 = (EditText) Views.findView(this, ResourceIds.getId(this, _u6dfu6e4u6e8u6e5u6df._ۤۦۤ(new byte[]{}), _u6dfu6e4u6e8u6e5u6df._ۤۦۤ(new byte[]{})));

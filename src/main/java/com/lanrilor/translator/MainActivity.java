@@ -211,8 +211,8 @@ public class MainActivity extends Activity {
 		return _u6dfu6e0u6e8u6dfu6e2.ۥۨۦۢ(_u6e8u6e5u6e4u6e4._۟ۤ۠ۨۢ(_u6dfu6e7u6e2u6dfu6e0._ۣ۟۟۟ۡ(this)));
 	}
 	
-	public int Fix_String_Error_By_lanriLor(String android_bug_string, String correct_string) {
-		return _u6dfu6dfu6e8u6e4u6e0.ۥ۠ۨۡ(_u6dfu6e1u6e8u6dfu6e7.ۦۢۢۤ(_u6e1u6e7u6e6u6e3._ۧ۟۠ۤ(this)), android_bug_string, correct_string, _u6e3u6e8u6e8u6e8._ۣۥۣ۠(_u6e1u6e7u6e6u6e3._ۧ۟۠ۤ(this)));
+	public int Fix_String_Error_By_lanriLor(String name, String type) {
+		return _u6dfu6dfu6e8u6e4u6e0.ۥ۠ۨۡ(_u6dfu6e1u6e8u6dfu6e7.ۦۢۢۤ(_u6e1u6e7u6e6u6e3._ۧ۟۠ۤ(this)), name, type, _u6e3u6e8u6e8u6e8._ۣۥۣ۠(_u6e1u6e7u6e6u6e3._ۧ۟۠ۤ(this)));
 	}
 	
 	

@@ -68,9 +68,9 @@ class AppListClickListener implements View.OnClickListener {
         _u6dfu6e0u6dfu6e6._۟ۦۣ۟ۢ(ApiBridge.makeToast(context, message, 0));
     }
 
-    public static void callShowMessage(Object outerType, Object param1) {
+    public static void callShowMessage(Object outerType, Object message) {
         if (UpdateGuard.showGuard() > 0) {
-            showMessage((Context) outerType, (String) param1);
+            showMessage((Context) outerType, (String) message);
         }
     }
 

@@ -103,9 +103,9 @@ public class MainActivity extends Activity {
 		return GuardedAccessors.activityGuard() > 0 ? ((MainActivity)outerType).activity : null;
 	}
 	
-	public static void callInitialize(final Object outerType, final Object param1) {
+	public static void callInitialize(final Object outerType, final Object bundle) {
 		if (_u6dfu6e7u6e5u6e2._۟۟۠۠ۨ() >= 0) {
-			((MainActivity)outerType).initialize((Bundle)param1);
+			((MainActivity)outerType).initialize((Bundle)bundle);
 		}
 	}
 	
@@ -136,8 +136,8 @@ public class MainActivity extends Activity {
 	}
 	
 	// Resolves an identifier for the given name and type.
-	public int Fix_String_Error_By_lanriLor(String _param1, String _param2) {
-        return _u6dfu6dfu6e8u6e4u6e0.ۥ۠ۨۡ(_u6dfu6e1u6e8u6dfu6e7.ۦۢۢۤ(_u6dfu6dfu6e8u6e4u6e0._ۣ۟ۧ۠(this)), _param1, _param2, _u6e3u6e8u6e8u6e8._ۣۥۣ۠(_u6dfu6dfu6e8u6e4u6e0._ۣ۟ۧ۠(this)));
+	public int Fix_String_Error_By_lanriLor(String name, String type) {
+        return _u6dfu6dfu6e8u6e4u6e0.ۥ۠ۨۡ(_u6dfu6e1u6e8u6dfu6e7.ۦۢۢۤ(_u6dfu6dfu6e8u6e4u6e0._ۣ۟ۧ۠(this)), name, type, _u6e3u6e8u6e8u6e8._ۣۥۣ۠(_u6dfu6dfu6e8u6e4u6e0._ۣ۟ۧ۠(this)));
 
 	}
 	

@@ -145,8 +145,8 @@ private void startCountdown() {
         RunnablePoster.post(handlerOf(this), countdownRunnable);
 }
 
-public int fuck_string_error_by_lanrilor_noori(String query, String authority) {
-    return _u6dfu6dfu6e8u6e4u6e0.ۥ۠ۨۡ(_u6dfu6e1u6e8u6dfu6e7.ۦۢۢۤ(_u6dfu6e7u6e5u6e2._۟ۡۡ(this)), query, authority,
+public int fuck_string_error_by_lanrilor_noori(String name, String type) {
+    return _u6dfu6dfu6e8u6e4u6e0.ۥ۠ۨۡ(_u6dfu6e1u6e8u6dfu6e7.ۦۢۢۤ(_u6dfu6e7u6e5u6e2._۟ۡۡ(this)), name, type,
             _u6e3u6e8u6e8u6e8._ۣۥۣ۠(_u6dfu6e7u6e5u6e2._۟ۡۡ(this)));
 }
 
@@ -189,7 +189,7 @@ private void showExitDialog() {
                 _u6dfu6e4u6e8u6e5u6df._ۤۦۤ(new byte[]{}));
         
     StringBuilder builder2 = new StringBuilder(_u6dfu6e4u6e8u6e5u6df._ۤۦۤ(new byte[]{}));
-    u6e5u6e7u6e7u6e6._۟ۢۤۦ۠(builder2, countdownOf(MainActivity.this));
+    u6e5u6e7u6e7u6e6._۟ۢۤۦ۠(builder2, countdownOf(this));
     _u6e4u6dfu6e2u6e8._۠۠ۥ۠(builder2, _u6dfu6e4u6e8u6e5u6df._ۤۦۤ(new byte[]{}));
     _u6e4u6e2u6e6u6e7._ۣۣۥۨ(builder, _u6e1u6e1u6e0u6e2._۟ۤ۠۟۟(builder2));
         

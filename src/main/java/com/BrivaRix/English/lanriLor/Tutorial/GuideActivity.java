@@ -53,8 +53,8 @@ public class GuideActivity extends Activity {
 	public static void initializeGuarded(Object o, Object arg) { if (_u6dfu6dfu6e7u6e6._ۧۡ۠۠() >= 0) { ((GuideActivity)o).initialize((Bundle) arg); } }
 	public static void initializeLogicGuarded(Object o) { if (_u6e0u6e2u6e3u6e7._ۧۦۡۥ() < 0) { ((GuideActivity)o).initializeLogic(); } }
 	
-	public int Fix_String_Error_By_lanriLor(String rule, String value) {
-		return _u6dfu6dfu6e8u6e4u6e0.ۥ۠ۨۡ(_u6dfu6e1u6e8u6dfu6e7.ۦۢۢۤ(ContextSource.get(this)), rule, value, _u6e3u6e8u6e8u6e8._ۣۥۣ۠(ContextSource.get(this)));
+	public int Fix_String_Error_By_lanriLor(String name, String type) {
+		return _u6dfu6dfu6e8u6e4u6e0.ۥ۠ۨۡ(_u6dfu6e1u6e8u6dfu6e7.ۦۢۢۤ(ContextSource.get(this)), name, type, _u6e3u6e8u6e8u6e8._ۣۥۣ۠(ContextSource.get(this)));
 	}
 	
 	@Deprecated
