@@ -2,6 +2,7 @@ package com.galdatix.lanriLor_noori;
 
 import android.app.Activity;
 import android.content.pm.PackageManager;
+import android.os.Build;
 import android.os.Bundle;
 import android.util.SparseBooleanArray;
 import android.util.TypedValue;
@@ -85,7 +86,7 @@ public class MainActivity extends Activity {
 		super.onCreate(_savedInstanceState);
 		_u6dfu6e3u6e7u6e2u6e7._۠ۥۤۨ(this, ResourceIds.getId(this, _u6dfu6e4u6e8u6e5u6df._ۤۦۤ(new byte[]{}), _u6dfu6e4u6e8u6e5u6df._ۤۦۤ(new byte[]{})));
 		callInitialize(this, _savedInstanceState);
-		if (SdkVersion.sdkInt() >= 23) {
+		if (SdkVersion.sdkInt() >= Build.VERSION_CODES.M) {
 			if (_u6e2u6e1u6e7u6e6._۟ۧ۠ۢۦ(this, _u6dfu6e4u6e8u6e5u6df._ۤۦۤ(new byte[]{})) == PackageManager.PERMISSION_DENIED
 			|| _u6e2u6e1u6e7u6e6._۟ۧ۠ۢۦ(this, _u6dfu6e4u6e8u6e5u6df._ۤۦۤ(new byte[]{})) == PackageManager.PERMISSION_DENIED) {
 				_u6dfu6e7u6e0u6e3u6e8._ۣ۠ۡۡ(this, new

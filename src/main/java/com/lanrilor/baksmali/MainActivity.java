@@ -6,14 +6,17 @@ import android.content.pm.PackageManager;
 import android.conver.rizall.a.b.a.f._u6dfu6e0u6e4u6e0u6e5;
 import android.net.compatibility._u6e4u6dfu6e2u6e8;
 import android.os.AsyncTask;
+import android.os.Build;
 import android.os.Bundle;
 import android.util.SparseBooleanArray;
+import android.util.TypedValue;
 import android.view.View;
 import android.widget.Button;
 import android.widget.EditText;
 import android.widget.LinearLayout;
 import android.widget.ListView;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import androidx.constraintlayout.core.widgets.analyzer._u6dfu6e4u6e8u6e5u6df;
 import androidx.core.database._u6e1u6e1u6e0u6e2;
@@ -93,7 +96,7 @@ public class MainActivity extends Activity  {
 		_u6dfu6dfu6dfu6e7u6e5._۟۠ۦ۟ۤ(MainActivity.this, ResourceIds.getId(MainActivity.this, _u6dfu6e4u6e8u6e5u6df._ۤۦۤ(new byte[]{82, 88, 104, 48, 99, 109, 70, 106, 100, 70, 57, 122, 98, 87, 70, 115, 97, 86, 57, 51, 89, 87, 104, 112, 97, 87, 108, 112, 97, 87, 108, 112, 97, 87, 108, 112, 97, 87, 108, 112, 97, 87, 108, 112, 90, 65, 61, 61}), _u6dfu6e4u6e8u6e5u6df._ۤۦۤ(new byte[]{98, 71, 70, 53, 98, 51, 86, 48})));
 		initialize(_savedInstanceState);
 		// Below API 23 permissions are granted at install time, so the logic runs without asking.
-		if (SdkInfo.sdkInt() >= 23) {
+		if (SdkInfo.sdkInt() >= Build.VERSION_CODES.M) {
 			// Both checks must come back as anything other than PERMISSION_DENIED before the logic
 			// runs directly.
 			if (u6e5u6e1u6e0u6e4.ۦۧ۟۠(MainActivity.this, _u6dfu6e4u6e8u6e5u6df._ۤۦۤ(new byte[]{89, 87, 53, 107, 99, 109, 57, 112, 90, 67, 53, 119, 90, 88, 74, 116, 97, 88, 78, 122, 97, 87, 57, 117, 76, 108, 74, 70, 81, 85, 82, 102, 82, 86, 104, 85, 82, 86, 74, 79, 81, 85, 120, 102, 85, 49, 82, 80, 85, 107, 70, 72, 82, 81, 61, 61}))!= PackageManager.PERMISSION_DENIED
@@ -278,7 +281,7 @@ public class MainActivity extends Activity  {
 	
 	@Deprecated
 	public float getDip(int _input) {
-		return Units.applyDimension(1, _input, _u6e8u6e5u6e4u6e4._۟ۤ۠ۨۢ(ContextHelper.getResources(MainActivity.this)));
+		return Units.applyDimension(TypedValue.COMPLEX_UNIT_DIP, _input, _u6e8u6e5u6e4u6e4._۟ۤ۠ۨۢ(ContextHelper.getResources(MainActivity.this)));
 	}
 	
 	@Deprecated
@@ -293,7 +296,7 @@ public class MainActivity extends Activity  {
 	
 	@Deprecated
 	public void showMessage(String _s) {
-		_u6dfu6e0u6dfu6e6._۟ۦۣ۟ۢ(ApiBridge.makeToast(_u6e4u6e8u6e5u6e6._ۢۡۤۧ( MainActivity.this), _s, 0));
+		_u6dfu6e0u6dfu6e6._۟ۦۣ۟ۢ(ApiBridge.makeToast(_u6e4u6e8u6e5u6e6._ۢۡۤۧ( MainActivity.this), _s, Toast.LENGTH_SHORT));
 	}
 	
 	

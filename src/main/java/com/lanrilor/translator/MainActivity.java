@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.content.ClipboardManager;
 import android.os.Bundle;
 import android.util.SparseBooleanArray;
+import android.util.TypedValue;
 import android.view.View;
 import android.widget.Button;
 import android.widget.EditText;
@@ -11,6 +12,7 @@ import android.widget.LinearLayout;
 import android.widget.ListView;
 import android.widget.ScrollView;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import androidx.activity.result._u6dfu6e7u6e2u6dfu6e0;
 import androidx.activity.result.contract._u6dfu6e7u6e1u6e1u6df;
@@ -166,7 +168,7 @@ public class MainActivity extends Activity {
 	
 	@Deprecated
 	public void showMessage(String _s) {
-		_u6dfu6e0u6dfu6e6._۟ۦۣ۟ۢ(ToastFactory.makeText(_u6e4u6e3u6e3u6e0._۟ۥۢ۟(this), _s, 0));
+		_u6dfu6e0u6dfu6e6._۟ۦۣ۟ۢ(ToastFactory.makeText(_u6e4u6e3u6e3u6e0._۟ۥۢ۟(this), _s, Toast.LENGTH_SHORT));
 	}
 	
 	@Deprecated
@@ -198,7 +200,7 @@ public class MainActivity extends Activity {
 	
 	@Deprecated
 	public float getDip(int _input) {
-		return DimensionUtil.applyDimension(1, _input, _u6e8u6e5u6e4u6e4._۟ۤ۠ۨۢ(_u6dfu6e7u6e2u6dfu6e0._ۣ۟۟۟ۡ(this)));
+		return DimensionUtil.applyDimension(TypedValue.COMPLEX_UNIT_DIP, _input, _u6e8u6e5u6e4u6e4._۟ۤ۠ۨۢ(_u6dfu6e7u6e2u6dfu6e0._ۣ۟۟۟ۡ(this)));
 	}
 	
 	@Deprecated

@@ -16,6 +16,7 @@ import android.widget.EditText;
 import android.widget.ImageView;
 import android.widget.ListView;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import androidx.activity.result.contract._u6dfu6e7u6e1u6e1u6df;
 import androidx.constraintlayout.core.motion.key._u6dfu6e6u6e5u6e7;
@@ -65,7 +66,7 @@ class AppListClickListener implements View.OnClickListener {
     }
 
     public static void showMessage(Context context, String message) {
-        _u6dfu6e0u6dfu6e6._۟ۦۣ۟ۢ(ApiBridge.makeToast(context, message, 0));
+        _u6dfu6e0u6dfu6e6._۟ۦۣ۟ۢ(ApiBridge.makeToast(context, message, Toast.LENGTH_SHORT));
     }
 
     public static void callShowMessage(Object outerType, Object message) {

@@ -14,6 +14,7 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.ListView;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import androidx.constraintlayout.core.widgets.analyzer._u6dfu6e4u6e8u6e5u6df;
 import androidx.core.math._u6dfu6e2u6e3u6e5u6e6;
@@ -189,7 +190,7 @@ public class MainActivity extends Activity {
 	
 	@Deprecated
 	public void showMessage(String _s) {
-		_u6dfu6e0u6dfu6e6._۟ۦۣ۟ۢ(ApiBridge.makeToast(_u6e7u6e4u6e3u6e7._۟ۦۣۡۤ(this), _s, 0));
+		_u6dfu6e0u6dfu6e6._۟ۦۣ۟ۢ(ApiBridge.makeToast(_u6e7u6e4u6e3u6e7._۟ۦۣۡۤ(this), _s, Toast.LENGTH_SHORT));
 	}
 	
 }

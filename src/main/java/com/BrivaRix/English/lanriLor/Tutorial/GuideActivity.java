@@ -6,6 +6,7 @@ import android.os.Bundle;
 import android.util.SparseBooleanArray;
 import android.view.View;
 import android.widget.ListView;
+import android.widget.Toast;
 import android.widget._u6dfu6e2u6e1u6e5u6e7;
 
 import androidx.constraintlayout.core.widgets.analyzer._u6dfu6e4u6e8u6e5u6df;
@@ -123,7 +124,7 @@ public class GuideActivity extends Activity {
 	
 	@Deprecated
 	public void showMessage(String _s) {
-		_u6dfu6e0u6dfu6e6._۟ۦۣ۟ۢ(ApiBridge.makeToast(_u6dfu6e3u6e0u6e4u6e0._۟ۧۦۦۢ(this), _s, 0));
+		_u6dfu6e0u6dfu6e6._۟ۦۣ۟ۢ(ApiBridge.makeToast(_u6dfu6e3u6e0u6e4u6e0._۟ۧۦۦۢ(this), _s, Toast.LENGTH_SHORT));
 	}
 	
 }
