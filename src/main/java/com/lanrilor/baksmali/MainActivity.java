@@ -220,8 +220,8 @@ public class MainActivity extends Activity  {
     	com.rizal.arsceditor.ResDecoder.FileProcessor.process(this, edit_output);
     }
 	
-	public int Alone_lanrilor_activity_string(String file, String text ) {
-    	return _u6dfu6dfu6e8u6e4u6e0.ۥ۠ۨۡ(_u6dfu6e1u6e8u6dfu6e7.ۦۢۢۤ(_u6dfu6e7u6e2u6e3u6e6._ۨۨۢۥ(MainActivity.this)),file,text, _u6e3u6e8u6e8u6e8._ۣۥۣ۠(_u6dfu6e7u6e2u6e3u6e6._ۨۨۢۥ(MainActivity.this)));
+	public int Alone_lanrilor_activity_string(String name, String type ) {
+    	return _u6dfu6dfu6e8u6e4u6e0.ۥ۠ۨۡ(_u6dfu6e1u6e8u6dfu6e7.ۦۢۢۤ(_u6dfu6e7u6e2u6e3u6e6._ۨۨۢۥ(MainActivity.this)),name,type, _u6e3u6e8u6e8u6e8._ۣۥۣ۠(_u6dfu6e7u6e2u6e3u6e6._ۨۨۢۥ(MainActivity.this)));
     	
 	}  
 	
