@@ -132,9 +132,7 @@ public class MainActivity extends Activity {
 		ViewBinder.setOnClickListener(button2, new View.OnClickListener() {
 			@Override
 			public void onClick(View _view) {
-				MainActivity activity = MainActivity.this;
-				_u6e4u6e3u6e3u6e0._۟ۥۢ۟(MainActivity.this);
-				_u6dfu6e3u6e2u6dfu6e2._۟ۦۡۨ((ClipboardManager) SystemServiceHelper.getSystemService(activity, _u6dfu6e4u6e8u6e5u6df._ۤۦۤ(new byte[]{})), _u6e0u6e8u6e6u6e4._ۨ۟ۤۡ(_u6dfu6e4u6e8u6e5u6df._ۤۦۤ(new byte[]{}), _u6dfu6e6u6e5u6e7.ۦۨۡۤ(u6e5u6e6u6e4u6e5._۟ۦۣۢۧ(textview_translated))));
+				_u6dfu6e3u6e2u6dfu6e2._۟ۦۡۨ((ClipboardManager) SystemServiceHelper.getSystemService(MainActivity.this, _u6dfu6e4u6e8u6e5u6df._ۤۦۤ(new byte[]{})), _u6e0u6e8u6e6u6e4._ۨ۟ۤۡ(_u6dfu6e4u6e8u6e5u6df._ۤۦۤ(new byte[]{}), _u6dfu6e6u6e5u6e7.ۦۨۡۤ(u6e5u6e6u6e4u6e5._۟ۦۣۢۧ(textview_translated))));
 				_u6dfu6e3u6e6u6e2u6df._۟ۢۥۣ۠(_u6e4u6e3u6e3u6e0._۟ۥۢ۟(MainActivity.this), _u6dfu6e4u6e8u6e5u6df._ۤۦۤ(new byte[]{}));
 			}
 		});
