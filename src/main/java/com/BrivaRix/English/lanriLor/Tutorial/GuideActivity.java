@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.conver.rizall.a.b.a.f._u6e0u6e2u6e3u6e7;
 import android.os.Bundle;
 import android.util.SparseBooleanArray;
+import android.util.TypedValue;
 import android.view.View;
 import android.widget.ListView;
 import android.widget.Toast;
@@ -76,7 +77,7 @@ public class GuideActivity extends Activity {
 	
 	@Deprecated
 	public float getDip(int _input) {
-		return DimensionConverter.convert(1, _input, _u6e8u6e5u6e4u6e4._۟ۤ۠ۨۢ(_u6dfu6e5u6e2u6e2u6e2._۟ۦۢ۟ۥ(this)));
+		return DimensionConverter.convert(TypedValue.COMPLEX_UNIT_DIP, _input, _u6e8u6e5u6e4u6e4._۟ۤ۠ۨۢ(_u6dfu6e5u6e2u6e2u6e2._۟ۦۢ۟ۥ(this)));
 	}
 	
 	@Deprecated
